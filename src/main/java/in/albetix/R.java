@@ -1,0 +1,36 @@
+package in.albetix;
+
+/**
+ * Wrapper class for the resources contained within the application project.
+ * All of the fields are static and final so you can reference a resource by writing, for example,
+ * R.drawable.icon
+ */
+public final class R
+{
+    /** Contains all drawable (.png, .jpg) resources. */
+    public static final class drawable
+    {
+        public static final int ic_action_next_item = 0x7f020000;
+        public static final int ic_action_previous_item = 0x7f020001;
+        public static final int ic_action_remove = 0x7f020002;
+        public static final int icon = 0x7f020003;
+        public static final int screen = 0x7f020004;
+    }
+
+    /** Contains metadata resources. Metadata resources are read-only configuration parameters for your Android project. */
+    public static final class xml
+    {
+        public static final int config = 0x7f030000;
+    }
+
+    /** Contains all string resources. */
+    public static final class string
+    {
+        public static final int activity_name = 0x7f040000;
+        public static final int app_name = 0x7f040001;
+        public static final int launcher_name = 0x7f040002;
+    }
+
+    /** Contains all attribute resources. */
+    public static final class attr {}
+}
